@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which here is its own builder, with Forge's withSearchBar().
+// Stand-in for Minecraft's CreativeModeTab, here its own builder, with Forge's withSearchBar().
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
